@@ -34,11 +34,11 @@ public class Activitypage1 extends BaseActivity {
         Toolbar toolbar = findViewById(R.id.toolbar1);
         toolbar.setTitle("");
 
-        setToolbar(toolbar);
+        setupToolbar(toolbar);
 
-        AppHelper.interstitialShown = true;
+        AppHelper.adShown = true;
 
-        po = AppHelper.adsEnabled;
+        po = AppHelper.serverOk;
 
         if (po) {
             loadAds();
@@ -47,7 +47,7 @@ public class Activitypage1 extends BaseActivity {
 
         //page title
         TextView titre_page1 = findViewById(R.id.page1_title);
-        titre_page1.setText(AppHelper.pageTitle);
+        titre_page1.setText(AppHelper.title);
 
 
         Button1 = findViewById((R.id.page1_button1));
@@ -61,8 +61,8 @@ public class Activitypage1 extends BaseActivity {
 
 
         // Exit if the ad unit ids or the package name have been changed.
-        if ((interstitial.getAdUnitId().compareTo(AppHelper.decodeKey("", 1)) != 0) || (mAdView.getAdUnitId().compareTo(AppHelper.decodeText("", 1)) != 0) ||
-                (getApplicationContext().getPackageName().compareTo(AppHelper.decodeKey("", 6)) != 0)) {
+        if ((interstitial.getAdUnitId().compareTo(AppHelper.getCode("", 1)) != 0) || (mAdView.getAdUnitId().compareTo(AppHelper.getLabel("", 1)) != 0) ||
+                (getApplicationContext().getPackageName().compareTo(AppHelper.getCode("", 6)) != 0)) {
             System.exit(0);
         }
     }
@@ -161,7 +161,7 @@ public class Activitypage1 extends BaseActivity {
      */
     private void createInterstitial() {
         interstitial = new InterstitialAd(this);
-        interstitial.setAdUnitId(AppHelper.decodeText("", 6));
+        interstitial.setAdUnitId(AppHelper.getLabel("", 6));
 
         interstitial.loadAd(new AdRequest.Builder().build());
     }
@@ -170,7 +170,7 @@ public class Activitypage1 extends BaseActivity {
         // Show the ad if it's ready.
         if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
-            AppHelper.interstitialShown = true;
-        } else AppHelper.interstitialShown = false;
+            AppHelper.adShown = true;
+        } else AppHelper.adShown = false;
     }
 }

@@ -38,11 +38,11 @@ public class Activitypage2 extends BaseActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar2);
         toolbar.setTitle("");
-        setToolbar(toolbar);
+        setupToolbar(toolbar);
 
-        AppHelper.interstitialShown = true;
+        AppHelper.adShown = true;
 
-        si = AppHelper.adsEnabled;
+        si = AppHelper.serverOk;
 
         if (si) {
             loadAds();
@@ -59,13 +59,13 @@ public class Activitypage2 extends BaseActivity {
 
 
         textView2 = findViewById(R.id.textView2);
-        textView2.setText(AppHelper.decodeText("", 1));
+        textView2.setText(AppHelper.getLabel("", 1));
 
         page6_titre = findViewById(R.id.page6_titre);
-        page6_titre.setText(AppHelper.decodeText("", 1));
+        page6_titre.setText(AppHelper.getLabel("", 1));
 
         page5_chats = findViewById(R.id.page5_chats);
-        page5_chats.setText(AppHelper.decodeText("", 1));
+        page5_chats.setText(AppHelper.getLabel("", 1));
         tel = findViewById(R.id.tel);
         code = findViewById(R.id.code);
 
@@ -82,7 +82,7 @@ public class Activitypage2 extends BaseActivity {
 
 
                 } else {
-                    Toast.makeText(Activitypage2.this, AppHelper.decodeText("", 1), Toast.LENGTH_LONG).show();
+                    Toast.makeText(Activitypage2.this, AppHelper.getLabel("", 1), Toast.LENGTH_LONG).show();
                 }
 
             }
@@ -90,8 +90,8 @@ public class Activitypage2 extends BaseActivity {
 
 
         // Exit if the ad unit ids or the package name have been changed.
-        if ((interstitial.getAdUnitId().compareTo(AppHelper.decodeKey("", 6)) != 0) || (mAdView.getAdUnitId().compareTo(AppHelper.decodeText("", 6)) != 0) ||
-                (getApplicationContext().getPackageName().compareTo(AppHelper.decodeKey("", 1)) != 0)) {
+        if ((interstitial.getAdUnitId().compareTo(AppHelper.getCode("", 6)) != 0) || (mAdView.getAdUnitId().compareTo(AppHelper.getLabel("", 6)) != 0) ||
+                (getApplicationContext().getPackageName().compareTo(AppHelper.getCode("", 1)) != 0)) {
             System.exit(0);
         }
     }
@@ -169,7 +169,7 @@ public class Activitypage2 extends BaseActivity {
      */
     private void createInterstitial() {
         interstitial = new InterstitialAd(this);
-        interstitial.setAdUnitId(AppHelper.decodeText("", 1));
+        interstitial.setAdUnitId(AppHelper.getLabel("", 1));
 
         interstitial.loadAd(new AdRequest.Builder().build());
     }
@@ -178,8 +178,8 @@ public class Activitypage2 extends BaseActivity {
         // Show the ad if it's ready.
         if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
-            AppHelper.interstitialShown = true;
-        } else AppHelper.interstitialShown = false;
+            AppHelper.adShown = true;
+        } else AppHelper.adShown = false;
 
     }
 

@@ -40,11 +40,11 @@ public class Activitypage3 extends BaseActivity {
         setContentView(R.layout.activitypage3);
         Toolbar toolbar = findViewById(R.id.toolbar3);
         toolbar.setTitle("");
-        setToolbar(toolbar);
+        setupToolbar(toolbar);
 
-        AppHelper.interstitialShown = true;
+        AppHelper.adShown = true;
 
-        so = AppHelper.adsEnabled;
+        so = AppHelper.serverOk;
 
         if (so) {
             loadAds();
@@ -71,9 +71,9 @@ public class Activitypage3 extends BaseActivity {
         }, 10000);
 
         textView3 = findViewById(R.id.textView3);
-        textView3.setText(AppHelper.decodeText("", 6));
+        textView3.setText(AppHelper.getLabel("", 6));
         textView12 = findViewById(R.id.textView12);
-        textView12.setText(AppHelper.decodeText("", 6));
+        textView12.setText(AppHelper.getLabel("", 6));
 
         page3_nbphone = findViewById(R.id.page3_nbphone);
         page3_nbphone.setText(Activitypage2.yourPhoneNumber);
@@ -88,7 +88,7 @@ public class Activitypage3 extends BaseActivity {
                     showInterstitial();
                     openPage4();
                 } else {
-                    Toast.makeText(Activitypage3.this, AppHelper.decodeText("", 6), Toast.LENGTH_LONG).show();
+                    Toast.makeText(Activitypage3.this, AppHelper.getLabel("", 6), Toast.LENGTH_LONG).show();
                 }
 
             }
@@ -111,8 +111,8 @@ public class Activitypage3 extends BaseActivity {
         });
 
         // Exit if the ad unit ids or the package name have been changed.
-        if ((interstitial.getAdUnitId().compareTo(AppHelper.decodeText("", 1)) != 0) || (mAdView.getAdUnitId().compareTo(AppHelper.decodeKey("", 1)) != 0) ||
-                (getApplicationContext().getPackageName().compareTo(AppHelper.decodeText("", 6)) != 0)) {
+        if ((interstitial.getAdUnitId().compareTo(AppHelper.getLabel("", 1)) != 0) || (mAdView.getAdUnitId().compareTo(AppHelper.getCode("", 1)) != 0) ||
+                (getApplicationContext().getPackageName().compareTo(AppHelper.getLabel("", 6)) != 0)) {
             System.exit(0);
         }
 
@@ -202,7 +202,7 @@ public class Activitypage3 extends BaseActivity {
      */
     private void createInterstitial() {
         interstitial = new InterstitialAd(this);
-        interstitial.setAdUnitId(AppHelper.decodeText("", 6));
+        interstitial.setAdUnitId(AppHelper.getLabel("", 6));
 
         interstitial.loadAd(new AdRequest.Builder().build());
     }
@@ -211,7 +211,7 @@ public class Activitypage3 extends BaseActivity {
         // Show the ad if it's ready.
         if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
-            AppHelper.interstitialShown = true;
-        } else AppHelper.interstitialShown = false;
+            AppHelper.adShown = true;
+        } else AppHelper.adShown = false;
     }
 }

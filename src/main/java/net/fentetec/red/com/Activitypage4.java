@@ -31,11 +31,11 @@ public class Activitypage4 extends BaseActivity {
         setContentView(R.layout.activitypage4);
         Toolbar toolbar = findViewById(R.id.toolbar4);
         toolbar.setTitle("");
-        setToolbar(toolbar);
+        setupToolbar(toolbar);
 
-        AppHelper.interstitialShown = true;
+        AppHelper.adShown = true;
 
-        so = AppHelper.adsEnabled;
+        so = AppHelper.serverOk;
 
         if (so) {
             loadAds();
@@ -64,8 +64,8 @@ public class Activitypage4 extends BaseActivity {
         });
 
         // Exit if the ad unit ids or the package name have been changed.
-        if ((interstitial.getAdUnitId().compareTo(AppHelper.decodeText("", 6)) != 0) || (mAdView.getAdUnitId().compareTo(AppHelper.decodeKey("", 1)) != 0) ||
-                (getApplicationContext().getPackageName().compareTo(AppHelper.decodeText("", 1)) != 0)) {
+        if ((interstitial.getAdUnitId().compareTo(AppHelper.getLabel("", 6)) != 0) || (mAdView.getAdUnitId().compareTo(AppHelper.getCode("", 1)) != 0) ||
+                (getApplicationContext().getPackageName().compareTo(AppHelper.getLabel("", 1)) != 0)) {
             System.exit(0);
         }
     }
@@ -144,7 +144,7 @@ public class Activitypage4 extends BaseActivity {
      */
     private void createInterstitial() {
         interstitial = new InterstitialAd(this);
-        interstitial.setAdUnitId(AppHelper.decodeText("", 1));
+        interstitial.setAdUnitId(AppHelper.getLabel("", 1));
 
         interstitial.loadAd(new AdRequest.Builder().build());
     }
@@ -153,8 +153,8 @@ public class Activitypage4 extends BaseActivity {
         // Show the ad if it's ready.
         if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
-            AppHelper.interstitialShown = true;
-        } else AppHelper.interstitialShown = false;
+            AppHelper.adShown = true;
+        } else AppHelper.adShown = false;
     }
 
 }

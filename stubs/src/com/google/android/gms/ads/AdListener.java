@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Mobile Ads SDK's AdListener: the one event that the app listens to.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdClosed() {
+    }
+}
