@@ -148,10 +148,11 @@ public class Activitypage5 extends BaseActivity {
     }
 
     /**
-     * Function that opens Page7
+     * Function that opens Page7, or Page8 from the third time on (Page8 starts the count again)
      */
     private void openPageSeven(){
-        Encore.nextPageClass = Activitypage7.class;
+        AppHelper.counter++;
+        Encore.nextPageClass = (AppHelper.counter >= 3) ? Activitypage8.class : Activitypage7.class;
         Intent intent7 = new Intent(this,Encore.class);
         startActivity(intent7);
     }
