@@ -26,7 +26,6 @@ public class Activitypage1Test extends PageTest {
 
     @Test
     public void startButtonOpensPage2() {
-        AppHelper.serverOk = true;
         Activitypage1 page = createBehindCheck(Activitypage1.class);
 
         assertNotNull(page.getSupportActionBar());
@@ -39,7 +38,6 @@ public class Activitypage1Test extends PageTest {
 
     @Test
     public void backOnceWarnsAndGoesHomeBackTwiceFinishes() {
-        AppHelper.serverOk = true;
         Activitypage1 page = createBehindCheck(Activitypage1.class);
 
         page.onBackPressed();
@@ -56,7 +54,6 @@ public class Activitypage1Test extends PageTest {
     /** The menu is the same on every page: it is driven here through page 1's. */
     @Test
     public void menuSharesAndRatesTheApp() {
-        AppHelper.serverOk = true;
         Activitypage1 page = createBehindCheck(Activitypage1.class);
         Menu menu = new RoboMenu(page);
         assertTrue(page.onCreateOptionsMenu(menu));

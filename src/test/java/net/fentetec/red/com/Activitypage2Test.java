@@ -12,27 +12,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.AppHelper;
-
 @RunWith(RobolectricTestRunner.class)
 public class Activitypage2Test extends PageTest {
 
     @Test
     public void aValidNumberGoesThroughEncoreToPage3AndIsKept() {
-        AppHelper.serverOk = true;
         Activitypage2 page = createBehindCheck(Activitypage2.class);
         ((EditText) page.findViewById(R.id.code)).setText("33");
         ((EditText) page.findViewById(R.id.tel)).setText("612345678");
 
         page.findViewById(R.id.page2_button1).performClick();
-        assertEquals(Encore.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Encore.class.getName(), nextStartedPage(page));
         assertEquals(Activitypage3.class, Encore.nextPageClass);
         assertEquals("+33612345678", Activitypage2.yourPhoneNumber);
     }
 
     @Test
     public void aNumberTooShortShowsAToastAndOpensNothing() {
-        AppHelper.serverOk = true;
         Activitypage2 page = createBehindCheck(Activitypage2.class);
         ((EditText) page.findViewById(R.id.code)).setText("33");
         ((EditText) page.findViewById(R.id.tel)).setText("61234567");

@@ -17,14 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.AppHelper;
-
 @RunWith(RobolectricTestRunner.class)
 public class Activitypage3Test extends PageTest {
 
     @Test
     public void theCodeShownAfter10sGoesThroughEncoreToPage4AnotherShowsAToast() {
-        AppHelper.serverOk = true;
         Activitypage3 page = createBehindCheck(Activitypage3.class);
         EditText code = page.findViewById(R.id.page3_code);
 
@@ -40,15 +37,14 @@ public class Activitypage3Test extends PageTest {
 
         code.setText(generated);
         page.findViewById(R.id.page3_button).performClick();
-        assertEquals(Encore.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Encore.class.getName(), nextStartedPage(page));
         assertEquals(Activitypage4.class, Encore.nextPageClass);
     }
 
     @Test
     public void theSmsLinkGoesBackToPage2() {
-        AppHelper.serverOk = true;
         Activitypage3 page = createBehindCheck(Activitypage3.class);
         page.findViewById(R.id.page3_sms).performClick();
-        assertEquals(Activitypage2.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Activitypage2.class.getName(), nextStartedPage(page));
     }
 }

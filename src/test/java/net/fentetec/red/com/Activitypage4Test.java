@@ -11,14 +11,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.AppHelper;
-
 @RunWith(RobolectricTestRunner.class)
 public class Activitypage4Test extends PageTest {
 
     @Test
     public void aNameGoesThroughEncoreToPage5OneLetterShowsAToast() {
-        AppHelper.serverOk = true;
         Activitypage4 page = createBehindCheck(Activitypage4.class);
         EditText name = page.findViewById(R.id.page4_Name);
 
@@ -29,7 +26,7 @@ public class Activitypage4Test extends PageTest {
 
         name.setText("Al");
         page.findViewById(R.id.page4_Button).performClick();
-        assertEquals(Encore.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Encore.class.getName(), nextStartedPage(page));
         assertEquals(Activitypage5.class, Encore.nextPageClass);
     }
 }

@@ -1,7 +1,6 @@
 package net.fentetec.red.com;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -15,13 +14,12 @@ import unnamed.AppHelper;
 public class Activitypage5Test extends PageTest {
 
     private static void assertOpensEncoreFor(Activitypage5 page, Class<?> nextPage) {
-        assertEquals(Encore.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Encore.class.getName(), nextStartedPage(page));
         assertEquals(nextPage, Encore.nextPageClass);
     }
 
     @Test
     public void chatsOpensPage7TwiceThenPage8() {
-        AppHelper.serverOk = true;
         AppHelper.counter = 0;
         Activitypage5 page = createBehindCheck(Activitypage5.class);
         View chats = page.findViewById(R.id.page5_chats);
@@ -36,7 +34,6 @@ public class Activitypage5Test extends PageTest {
 
     @Test
     public void pictureOpensPage6() {
-        AppHelper.serverOk = true;
         Activitypage5 page = createBehindCheck(Activitypage5.class);
         page.findViewById(R.id.page5_cnt).performClick();
         assertOpensEncoreFor(page, Activitypage6.class);

@@ -1,7 +1,6 @@
 package net.fentetec.red.com;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,15 +13,14 @@ public class Activitypage8Test extends PageTest {
 
     @Test
     public void startsTheCountAgainAndItsButtonOpensPage1() {
-        AppHelper.serverOk = true;
         AppHelper.counter = 3;
         Activitypage8 page = createBehindCheck(Activitypage8.class);
         assertEquals(0, AppHelper.counter);
 
         page.findViewById(R.id.page8_button1).performClick();
-        assertEquals(Activitypage1.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Activitypage1.class.getName(), nextStartedPage(page));
 
         page.onBackPressed();
-        assertEquals(Activitypage5.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Activitypage5.class.getName(), nextStartedPage(page));
     }
 }

@@ -2,6 +2,7 @@ package net.fentetec.red.com;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -11,6 +12,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AppHelper;
 
 /**
  * Every page ends its start with a check that exits while the hidden strings stay hidden. This
@@ -53,8 +56,12 @@ public abstract class PageTest {
         System.setSecurityManager(previous);
     }
 
-    /** Creates the page, asserts that its check exits with status 0, and hands the page back. */
+    /**
+     * Creates the page after the info server's answer (so its ads load), asserts that its check
+     * exits with status 0, and hands the page back.
+     */
     static <T extends Activity> T createBehindCheck(Class<T> page) {
+        AppHelper.serverOk = true;
         ActivityController<T> controller = Robolectric.buildActivity(page);
         try {
             controller.create();
@@ -70,5 +77,10 @@ public abstract class PageTest {
             assertEquals(0, ((ExitTrapped) cause).status);
         }
         return controller.get();
+    }
+
+    /** The class name of the page that the given page started last. */
+    static String nextStartedPage(Activity page) {
+        return shadowOf(page).getNextStartedActivity().getComponent().getClassName();
     }
 }
