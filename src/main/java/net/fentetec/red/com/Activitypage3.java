@@ -84,7 +84,7 @@ public class Activitypage3 extends BaseActivity {
             public void onClick(View v) {
                 yourCode = findViewById(R.id.page3_code);
 
-                if ((yourCode.getText().length() == 7) && (yourCode.getText().toString().compareTo(testCode) == 0)) {
+                if ((yourCode.getText().length() == 7) && (yourCode.getText().toString().equals(testCode))) {
                     showInterstitial();
                     openPage4();
                 } else {

@@ -25,6 +25,13 @@ public class Activitypage3Test extends PageTest {
         Activitypage3 page = createBehindCheck(Activitypage3.class);
         EditText code = page.findViewById(R.id.page3_code);
 
+        // Seven characters before the code is shown: a toast, not a crash.
+        code.setText("123 456");
+        page.findViewById(R.id.page3_button).performClick();
+        assertNotNull(ShadowToast.getLatestToast());
+        assertNull(shadowOf(page).getNextStartedActivity());
+        ShadowToast.reset();
+
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         String generated = code.getText().toString();
         assertTrue(generated, generated.matches("\\d{3} \\d{3}"));
