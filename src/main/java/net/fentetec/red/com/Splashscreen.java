@@ -59,6 +59,7 @@ public class Splashscreen extends Activity implements ServerInfoListener {
                             startActivity(new Intent(AppHelper.currentActivity, Splashscreen.class));
                             Toast.makeText(Splashscreen.this, "can't connect to the server", Toast.LENGTH_LONG).show();
                             waitingForServer = true;
+                            timer.cancel(); // the new splash screen asks from now on
                         }
                     }
                 }, 1000);

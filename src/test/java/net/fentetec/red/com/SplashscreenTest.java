@@ -37,9 +37,10 @@ public class SplashscreenTest {
 
     @Test
     public void keepsAskingUntilTheInfoServerAnswersThenOpensPage1() throws Exception {
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
+        int port, lostPort;
+        try (ServerSocket free = new ServerSocket(0); ServerSocket lost = new ServerSocket(0)) {
             port = free.getLocalPort();
+            lostPort = lost.getLocalPort();
         }
         AppHelper.serverUrl = "http://localhost:" + port + "/";
         AppHelper.serverOk = false;
@@ -55,6 +56,16 @@ public class SplashscreenTest {
         assertTrue(AppHelper.serverOk);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(Activitypage1.class.getName(), next.getComponent().getClassName());
+
+        // The server lost later: back to the splash, which asks from then on; this one asks no more.
+        String serverUrl = AppHelper.serverUrl;
+        AppHelper.serverUrl = "http://localhost:" + lostPort + "/";
+        assertTrue(runUntil(() -> shadowOf(splash).peekNextStartedActivity() != null, 200));
+        assertEquals(Splashscreen.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        runUntil(() -> false, 20);
+        AppHelper.serverUrl = serverUrl;
+        runUntil(() -> false, 40);
+        assertNull(shadowOf(splash).peekNextStartedActivity());
     }
 
     @Test
