@@ -25,6 +25,7 @@ public class Encore extends BaseActivity {
     private InterstitialAd interstitialAd;
     private AdView mAdView;
     private Boolean connected = false;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,7 +57,7 @@ public class Encore extends BaseActivity {
             }
         });
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 openNextPage();
@@ -67,6 +68,15 @@ public class Encore extends BaseActivity {
             }
 
         }, 7000);
+    }
+
+    /**
+     * Closed (Back) before the 7 s are up: the next page is not opened.
+     */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
