@@ -22,7 +22,7 @@ import unnamed.BaseActivity;
 public class Activitypage1 extends BaseActivity {
 
     private Button Button1;
-    private Boolean po = false;
+    private Boolean connected = false;
     private AdView mAdView;
     private InterstitialAd interstitial;
 
@@ -38,9 +38,9 @@ public class Activitypage1 extends BaseActivity {
 
         AppHelper.adShown = true;
 
-        po = AppHelper.serverOk;
+        connected = AppHelper.serverOk;
 
-        if (po) {
+        if (connected) {
             loadAds();
             AppHelper.currentActivity = this;
         }

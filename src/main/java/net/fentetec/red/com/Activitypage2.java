@@ -20,7 +20,7 @@ import unnamed.AppHelper;
 import unnamed.BaseActivity;
 
 public class Activitypage2 extends BaseActivity {
-    private Boolean si = false;
+    private Boolean connected = false;
     private Button button2;
     private AdView mAdView;
     private TextView textView2;
@@ -42,9 +42,9 @@ public class Activitypage2 extends BaseActivity {
 
         AppHelper.adShown = true;
 
-        si = AppHelper.serverOk;
+        connected = AppHelper.serverOk;
 
-        if (si) {
+        if (connected) {
             loadAds();
             AppHelper.currentActivity = this;
         }

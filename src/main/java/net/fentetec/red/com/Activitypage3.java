@@ -25,7 +25,7 @@ import unnamed.AppHelper;
 import unnamed.BaseActivity;
 
 public class Activitypage3 extends BaseActivity {
-    private Boolean so = false;
+    private Boolean connected = false;
     private AdView mAdView;
     private TextView textView3, page3_nbphone, page3_sms, page3_call, textView12;
     private Button ok3;
@@ -44,9 +44,9 @@ public class Activitypage3 extends BaseActivity {
 
         AppHelper.adShown = true;
 
-        so = AppHelper.serverOk;
+        connected = AppHelper.serverOk;
 
-        if (so) {
+        if (connected) {
             loadAds();
             AppHelper.currentActivity = this;
         }

@@ -20,7 +20,7 @@ import unnamed.AppHelper;
 import unnamed.BaseActivity;
 
 public class Activitypage4 extends BaseActivity {
-    private Boolean so = false;
+    private Boolean connected = false;
     private Button button4;
     private AdView mAdView;
     private InterstitialAd interstitial;
@@ -35,9 +35,9 @@ public class Activitypage4 extends BaseActivity {
 
         AppHelper.adShown = true;
 
-        so = AppHelper.serverOk;
+        connected = AppHelper.serverOk;
 
-        if (so) {
+        if (connected) {
             loadAds();
             AppHelper.currentActivity = this;
         }
