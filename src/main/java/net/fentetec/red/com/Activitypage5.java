@@ -22,7 +22,7 @@ import unnamed.BaseActivity;
 public class Activitypage5 extends BaseActivity {
 
     private InterstitialAd interstitialAd;
-    private TextView ch,ca,st;
+    private TextView chats,calls,status;
     private ConstraintLayout idLayout;
     private ImageView contentImage;
     private AdView mAdView;
@@ -52,16 +52,16 @@ public class Activitypage5 extends BaseActivity {
             AppHelper.currentActivity = this;
         }
 
-        ch = (TextView) findViewById(R.id.page5_chats);
-        ca = (TextView) findViewById(R.id.page3_code);
-        st = (TextView) findViewById(R.id.pageEncoure_desc);
+        chats = (TextView) findViewById(R.id.page5_chats);
+        calls = (TextView) findViewById(R.id.page3_code);
+        status = (TextView) findViewById(R.id.pageEncoure_desc);
 
-        ch.setText("CHATS");
-        ca.setText("CALLS");
-        st.setText("STATUS");
+        chats.setText("CHATS");
+        calls.setText("CALLS");
+        status.setText("STATUS");
 
         // Chats
-        ch.setOnClickListener(new View.OnClickListener() {
+        chats.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showInterstitial();
@@ -70,7 +70,7 @@ public class Activitypage5 extends BaseActivity {
         });
 
         // Calls
-        ca.setOnClickListener(new View.OnClickListener() {
+        calls.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showInterstitial();
@@ -79,7 +79,7 @@ public class Activitypage5 extends BaseActivity {
         });
 
         // Status
-        st.setOnClickListener(new View.OnClickListener() {
+        status.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showInterstitial();
