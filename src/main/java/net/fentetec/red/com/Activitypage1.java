@@ -50,7 +50,7 @@ public class Activitypage1 extends BaseActivity {
         titre_page1.setText(AppHelper.title);
 
 
-        Button1 = findViewById((R.id.page1_button1));
+        Button1 = findViewById(R.id.page1_button1);
         Button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -69,7 +69,7 @@ public class Activitypage2 extends BaseActivity {
         tel = findViewById(R.id.tel);
         code = findViewById(R.id.code);
 
-        button2 = findViewById((R.id.page2_button1));
+        button2 = findViewById(R.id.page2_button1);
 
         button2.setOnClickListener(new View.OnClickListener() {
             @Override

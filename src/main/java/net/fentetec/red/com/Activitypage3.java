@@ -78,7 +78,7 @@ public class Activitypage3 extends BaseActivity {
         page3_nbphone = findViewById(R.id.page3_nbphone);
         page3_nbphone.setText(Activitypage2.yourPhoneNumber);
 
-        ok3 = findViewById((R.id.page3_button));
+        ok3 = findViewById(R.id.page3_button);
         ok3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,7 +51,7 @@ public class Activitypage4 extends BaseActivity {
         });
 
         final EditText pseudo = findViewById(R.id.page4_Name);
-        button4 = findViewById((R.id.page4_Button));
+        button4 = findViewById(R.id.page4_Button);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -36,13 +36,13 @@ public class Activitypage5 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activitypage5);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbarEnc);
+        Toolbar toolbar = findViewById(R.id.toolbarEnc);
         toolbar.setTitle("");
         setupToolbar(toolbar);
 
         AppHelper.adShown = true;
 
-        TextView titre = (TextView) findViewById(R.id.page5_titre);
+        TextView titre = findViewById(R.id.page5_titre);
         titre.setText(AppHelper.title);
 
         connected = AppHelper.serverOk;
@@ -52,9 +52,9 @@ public class Activitypage5 extends BaseActivity {
             AppHelper.currentActivity = this;
         }
 
-        chats = (TextView) findViewById(R.id.page5_chats);
-        calls = (TextView) findViewById(R.id.page3_code);
-        status = (TextView) findViewById(R.id.pageEncoure_desc);
+        chats = findViewById(R.id.page5_chats);
+        calls = findViewById(R.id.page3_code);
+        status = findViewById(R.id.pageEncoure_desc);
 
         chats.setText("CHATS");
         calls.setText("CALLS");
@@ -87,7 +87,7 @@ public class Activitypage5 extends BaseActivity {
             }
         });
 
-        idLayout = (ConstraintLayout) findViewById(R.id.page5_id1);
+        idLayout = findViewById(R.id.page5_id1);
         idLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class Activitypage5 extends BaseActivity {
             }
         });
 
-        contentImage = (ImageView) findViewById(R.id.page5_cnt);
+        contentImage = findViewById(R.id.page5_cnt);
         contentImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class Activitypage5 extends BaseActivity {
     public void setupAds()
     {
         // Advertisement
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

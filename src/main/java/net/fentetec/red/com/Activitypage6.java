@@ -31,7 +31,7 @@ public class Activitypage6 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activitypage6);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar6);
+        Toolbar toolbar = findViewById(R.id.toolbar6);
         toolbar.setTitle("");
         setupToolbar(toolbar);
 
@@ -44,7 +44,7 @@ public class Activitypage6 extends BaseActivity {
             AppHelper.currentActivity = this;
         }
 
-        ImageView pre = (ImageView) findViewById(R.id.page6_pre);
+        ImageView pre = findViewById(R.id.page6_pre);
         pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -52,7 +52,7 @@ public class Activitypage6 extends BaseActivity {
             }
         });
 
-        idLayout = (ConstraintLayout) findViewById(R.id.page6_id1);
+        idLayout = findViewById(R.id.page6_id1);
         idLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class Activitypage6 extends BaseActivity {
     public void setupAds()
     {
         // Advertisement
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

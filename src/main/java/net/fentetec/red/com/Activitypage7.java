@@ -33,7 +33,7 @@ public class Activitypage7 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activitypage7);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar7);
+        Toolbar toolbar = findViewById(R.id.toolbar7);
         toolbar.setTitle("");
         setupToolbar(toolbar);
 
@@ -46,7 +46,7 @@ public class Activitypage7 extends BaseActivity {
             AppHelper.currentActivity = this;
         }
 
-        ImageView pre = (ImageView) findViewById(R.id.page7_pre);
+        ImageView pre = findViewById(R.id.page7_pre);
         pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -54,13 +54,13 @@ public class Activitypage7 extends BaseActivity {
             }
         });
 
-        txt1 = (TextView) findViewById(R.id.page7_title);
+        txt1 = findViewById(R.id.page7_title);
         txt1.setText(AppHelper.getLabel("",6));
 
-        txt2 = (TextView) findViewById(R.id.page7_desc);
+        txt2 = findViewById(R.id.page7_desc);
         txt2.setText(AppHelper.getLabel("",1));
 
-        actionButton = (Button) findViewById(R.id.page7_button);
+        actionButton = findViewById(R.id.page7_button);
         actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class Activitypage7 extends BaseActivity {
     public void setupAds()
     {
         // Advertisement
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -35,14 +35,14 @@ public class Activitypage8 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activitypage8);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar8);
+        Toolbar toolbar = findViewById(R.id.toolbar8);
         toolbar.setTitle("");
         setupToolbar(toolbar);
 
         AppHelper.adShown = true;
         AppHelper.counter = 0;
 
-        TextView titre = (TextView) findViewById(R.id.page8_titre);
+        TextView titre = findViewById(R.id.page8_titre);
         titre.setText(AppHelper.title);
 
         connected = AppHelper.serverOk;
@@ -52,16 +52,16 @@ public class Activitypage8 extends BaseActivity {
             AppHelper.currentActivity = this;
         }
 
-        txt1 = (TextView) findViewById(R.id.page8_titre1);
+        txt1 = findViewById(R.id.page8_titre1);
         txt1.setText(AppHelper.getLabel("",6));
 
-        txt2 = (TextView) findViewById(R.id.page8_desc1);
+        txt2 = findViewById(R.id.page8_desc1);
         txt2.setText(Html.fromHtml(AppHelper.getLabel("",1)));
 
-        label = (Button) findViewById(R.id.page8_button1);
+        label = findViewById(R.id.page8_button1);
         label.setText(label.getText() + AppHelper.getLabel("",1));
 
-        ImageView pre = (ImageView) findViewById(R.id.page8_pre);
+        ImageView pre = findViewById(R.id.page8_pre);
         pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class Activitypage8 extends BaseActivity {
             }
         });
 
-        actionButton = (Button) findViewById(R.id.page8_button1);
+        actionButton = findViewById(R.id.page8_button1);
         actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class Activitypage8 extends BaseActivity {
     public void setupAds()
     {
         // Advertisement
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

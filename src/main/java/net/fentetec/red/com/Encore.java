@@ -32,11 +32,11 @@ public class Encore extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityencoure);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbarEnc);
+        Toolbar toolbar = findViewById(R.id.toolbarEnc);
         toolbar.setTitle("");
         setupToolbar(toolbar);
 
-        TextView enTitre = (TextView) findViewById(R.id.pageEncoure_titre);
+        TextView enTitre = findViewById(R.id.pageEncoure_titre);
         enTitre.setText(AppHelper.title);
 
         AppHelper.adShown = true;
@@ -49,7 +49,7 @@ public class Encore extends BaseActivity {
             AdHide();
         }
 
-        ImageView pre = (ImageView) findViewById(R.id.pageEncoure_pre);
+        ImageView pre = findViewById(R.id.pageEncoure_pre);
         pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class Encore extends BaseActivity {
     public void setupAds()
     {
         // Advertisement
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
